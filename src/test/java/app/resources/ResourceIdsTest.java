@@ -20,7 +20,7 @@ public class ResourceIdsTest {
         LayoutIds.class, MipmapIds.class, StringIds.class, StyleIds.class, ViewIds.class,
     };
 
-    /** ジョブ1：種類とフィールド名で、このパッケージの ID を読める。 */
+    /** 種類とフィールド名で、このパッケージの ID を読める。 */
     @Test
     public void eachKindHoldsDistinctIdsOfItsOwnType() throws IllegalAccessException {
         Set<Integer> typeBytes = new HashSet<>();
@@ -45,7 +45,7 @@ public class ResourceIdsTest {
         }
     }
 
-    /** ジョブ2：どの ID も実行時に別の値へ向け直せる。 */
+    /** どの ID も実行時に別の値へ向け直せる。 */
     @Test
     public void noIdIsFinal() {
         for (Class<?> kind : KINDS) {
